@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The accepted version range is inclusive at both ends, so the mod loads on 1.12 through 1.12.2
@@ -35,7 +36,7 @@ public class TrumpHair {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		System.out.println("PRE Initialization Begins\n");
-		
+		TrumpItems.ITEMS.forEach(ForgeRegistries.ITEMS::register);
 		System.out.println("PRE Initialization Ends\n");
 	}
 	

@@ -1,0 +1,4 @@
+package briravex.trumphair.proxies;
+
+public class CommonProxy {
+}
