@@ -28,7 +28,7 @@ public class TrumpItems {
 	
 	public static final ItemArmor.ArmorMaterial trumpT1ArmorMaterial = EnumHelper.addArmorMaterial(
 			"trumpT1ArmorMaterial",
-			"trumphair:t0",
+			"trumphair:t1",
 			1,
 			new int[]{2, 5, 6, 2},
 			10,
