@@ -43,8 +43,7 @@ public class TrumpHair {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		System.out.println("Initialization Begins\n");
-		// These sizes count whatever has been added to the lists by init time; touching them also
-		// forces their static setup to run here.
+		// These sizes count whatever has been added to the lists by init time.
 		int tItems = TrumpItems.ITEMS.size();
 		int tBlocks = TrumpBlocks.BLOCKS.size();
 		int total = tItems + tBlocks;
